@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's GpuDevice.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.buffers.GpuBuffer;
+import java.nio.ByteBuffer;
+import java.util.function.Supplier;
+
+public class GpuDevice {
+    public GpuBuffer createBuffer(Supplier<String> label, int usage, ByteBuffer data) {
+        return new GpuBuffer(ByteBuffer.allocate(data.remaining()).put(data.duplicate()));
+    }
+}
