@@ -43,13 +43,13 @@ public class BlurSettingsScreen extends net.minecraft.class_437 {
                 this.field_22785,
                 this.field_22789 / 2,
                 this.field_22790 / 2 - 35,
-                0xFFFFFF);
+                0xFFFFFFFF);
         context.method_27534(
                 this.field_22793,
                 net.minecraft.class_2561.method_43471("pelrotor.screen.hint"),
                 this.field_22789 / 2,
                 this.field_22790 / 2 + 50,
-                0xA0A0A0);
+                0xFFA0A0A0);
         super.method_25394(context, mouseX, mouseY, delta);
     }
 
