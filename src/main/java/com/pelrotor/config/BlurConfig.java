@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import net.fabricmc.loader.api.FabricLoader;
 
@@ -50,8 +49,7 @@ public final class BlurConfig {
         if (configFile == null || !Files.exists(configFile))
             return DEFAULT_SCALE;
         try {
-            List<String> lines = Files.readAllLines(configFile, StandardCharsets.UTF_8);
-            for (String line : lines) {
+            for (String line : Files.readAllLines(configFile, StandardCharsets.UTF_8)) {
                 if (line.startsWith(KEY + "=")) {
                     // Text after "blur.scale=" is trimmed, so "blur.scale= 75" reads as 75; 150
                     // clamps to 100.
