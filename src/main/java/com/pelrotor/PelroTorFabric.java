@@ -55,7 +55,7 @@ public class PelroTorFabric implements ClientModInitializer {
                             .executes(ctx -> openGui(ctx.getSource())))
                     .then(ClientCommandManager.argument("scale", IntegerArgumentType.integer(0, 100))
                             .executes(ctx -> setScale(ctx.getSource(), IntegerArgumentType.getInteger(ctx, "scale"))));
-            // Alias offers the same scale command under a shorter name with an explicit "scale"
+            // Alias offers the same scale command under another name with an explicit "scale"
             // literal.
             LiteralArgumentBuilder<FabricClientCommandSource> alias = ClientCommandManager.literal("grimblur")
                     .then(ClientCommandManager.literal("scale")
